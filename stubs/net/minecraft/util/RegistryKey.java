@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.util;
+public record RegistryKey<T>(ResourceLocation func_240901_a_) {}

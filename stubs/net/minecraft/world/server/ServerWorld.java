@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.server;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+public class ServerWorld extends World {
+	public ServerWorld(RegistryKey<World> dimension, Difficulty difficulty) { super(false, dimension, difficulty); }
+}
