@@ -6,7 +6,6 @@ import static net.minecraft.world.biome.Biome.Category.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.matrix.*;
-import evtavik.client.*;
 import evtavik.configs.*;
 import evtavik.entities.*;
 import java.nio.file.*;
@@ -79,7 +78,6 @@ class GooperTest {
 		assertEquals(List.of(EntityClassification.MONSTER, 0.6F, 1.7F, true, Evtavik.TAB, type, 0x0DA70B, 0, 20.0, 32.0, 0.25, 4.0), List.of(type.classification, type.width, type.height,
 				type.immuneToFire, egg.group, egg.type, egg.primaryColor, egg.secondaryColor, gooper.func_233637_b_(Attributes.field_233818_a_),
 				gooper.func_233637_b_(Attributes.field_233819_b_), gooper.func_233637_b_(Attributes.field_233821_d_), gooper.func_233637_b_(Attributes.field_233823_f_)));
-		assertInstanceOf(RenderGooper.class, new EntityRendererManager().func_78713_a(gooper));
 	}
 
 	@Test

@@ -16,9 +16,9 @@ public abstract class MobRenderer<T, M extends EntityModel<T>> implements IEntit
 	protected float func_225625_b_(T entity, float partialTicks) { return 0.0F; }
 	public void func_225623_a_(T entity, float yaw, float partialTicks, MatrixStack matrix, IRenderTypeBuffer buffer, int light) {
 		func_225620_a_(entity, matrix, partialTicks);
-		field_77045_g.func_225597_a_(entity, 0.0F, 0.0F, partialTicks, 0.0F, 0.0F);
+		field_77045_g.func_225597_a_(entity, 0, 0, partialTicks, 0, 0);
 		int overlay = (int) (func_225625_b_(entity, partialTicks) * 15.0F) | 10 << 16;
-		field_77045_g.func_225598_a_(matrix, buffer.getBuffer(new RenderType("entity_cutout_no_cull", func_110775_a(entity))), light, overlay, 1.0F, 1.0F, 1.0F, 1.0F);
-		for (EnergyLayer<T, M> layer : field_177097_h) layer.func_225628_a_(matrix, buffer, light, entity, 0.0F, 0.0F, partialTicks, partialTicks, 0.0F, 0.0F);
+		field_77045_g.func_225598_a_(matrix, buffer.getBuffer(new RenderType("entity_cutout_no_cull", func_110775_a(entity))), light, overlay, 1, 1, 1, 1);
+		for (EnergyLayer<T, M> layer : field_177097_h) layer.func_225628_a_(matrix, buffer, light, entity, 0, 0, partialTicks, partialTicks, 0, 0);
 	}
 }
