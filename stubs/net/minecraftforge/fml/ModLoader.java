@@ -17,6 +17,7 @@ public class ModLoader {
 	public static final Map<Biome.Category, BiomeLoadingEvent.MobSpawnInfoBuilder> SPAWNS = new EnumMap<>(Biome.Category.class);
 	public static void loadMod(Class<?> modClass) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		String modid = modClass.getAnnotation(Mod.class).value();
 		modClass.getConstructor().newInstance();
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
@@ -24,7 +25,7 @@ public class ModLoader {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && subscriber.modid().equals(modClass.getAnnotation(Mod.class).value())) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(c);
+				if (subscriber != null && subscriber.modid().equals(modid)) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(c);
 			}
 		}
 		for (var registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS)) modBus.post(new RegistryEvent.Register<>(registry));
