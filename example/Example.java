@@ -1,15 +1,15 @@
 // The host's part, on the Minecraft and Forge stand-in.
-import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.matrix.*;
 import evtavik.*;
-import evtavik.configs.Config;
-import evtavik.entities.EntityGooper;
-import net.minecraft.client.renderer.IRenderTypeBuffer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.player.PlayerEntity;
+import evtavik.configs.*;
+import evtavik.entities.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.world.*;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.server.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 
 public class Example {
 	public static void main(String[] args) throws Exception {

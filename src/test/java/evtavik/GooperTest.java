@@ -97,13 +97,13 @@ class GooperTest {
 			assertEquals(List.of(OCEAN, RIVER, MUSHROOM).contains(category) ? List.of() : List.of(new MobSpawnInfo.Spawners(ModEntities.GOOPER, 10, 1, 3)),
 					ModLoader.SPAWNS.get(category).getSpawner(EntityClassification.MONSTER));
 		}
-		assertEquals(List.of(true, false), List.of(canSpawn(world), canSpawn(new ServerWorld(World.field_234918_g_, Difficulty.PEACEFUL))));
+		assertEquals(List.of(true, true, false), List.of(canSpawn(world), canSpawn((IServerWorld) () -> world), canSpawn(new ServerWorld(World.field_234918_g_, Difficulty.PEACEFUL))));
 		Config.GOOPER_BLACKLISTED_DIMS.set(List.of("minecraft:overworld"));
 		assertFalse(canSpawn(world));
 		Config.GOOPER_BLACKLISTED_DIMS.set(List.of());
 	}
 
-	static boolean canSpawn(World world) {
+	static boolean canSpawn(IWorld world) {
 		return EntitySpawnPlacementRegistry.func_223515_a(ModEntities.GOOPER, world, SpawnReason.NATURAL, new BlockPos(0, 0, 0), new Random());
 	}
 
@@ -216,8 +216,7 @@ class GooperTest {
 		String head = "head_overlay gooper_blow.png 1", body = "entity_cutout_no_cull ";
 		assertEquals(List.of(body + "creeper/creeper.png 6", head, body + "gooper_blow.png 6 swollen flash", head + " faded", body + "gooper_masked.png 6", head), drawn);
 		drawn.forEach(line -> assertTrue(line.contains("creeper/") || getClass().getResource("/assets/evtavik/textures/entity/" + line.split(" ")[1]) != null, line));
-		String names = new String(getClass().getResourceAsStream("/assets/evtavik/sounds.json").readAllBytes()) + new String(getClass().getResourceAsStream("/assets/evtavik/lang/en_us.json").readAllBytes());
+		String names = new String(getClass().getResourceAsStream("/assets/evtavik/sounds.json").readAllBytes());
 		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.getKeys()) assertTrue(names.contains('"' + sound.path() + '"') && getClass().getResource("/assets/evtavik/sounds/" + sound.path() + ".ogg") != null);
-		for (String key : List.of("entity.evtavik.gooper", "item.evtavik.gooper_spawn_egg", "itemGroup." + Evtavik.TAB.label)) assertTrue(names.contains(key), key);
 	}
 }

@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.item;
 public abstract class ItemGroup {
-	public String label;
-	public ItemGroup(String label) { this.label = label; }
+	public ItemGroup(String label) {}
 	public abstract ItemStack func_78016_d();
 }

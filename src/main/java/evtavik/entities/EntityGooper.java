@@ -51,6 +51,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.GameRules;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -170,7 +171,7 @@ public class EntityGooper extends MonsterEntity implements IChargeableMob {
 	public static boolean canSpawnHere(EntityType<EntityGooper> entity, IWorld world, SpawnReason spawn_reason,
 			BlockPos pos, Random random) {
 
-		if (isDimBlacklisted(getDimensionRegName(((World) world).func_234923_W_()))) {
+		if (isDimBlacklisted(getDimensionRegName(((IServerWorld) world).func_201672_e().func_234923_W_()))) {
 			return false;
 		}
 
