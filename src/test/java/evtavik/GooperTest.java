@@ -97,13 +97,13 @@ class GooperTest {
 			assertEquals(List.of(OCEAN, RIVER, MUSHROOM).contains(category) ? List.of() : List.of(new MobSpawnInfo.Spawners(ModEntities.GOOPER, 10, 1, 3)),
 					ModLoader.SPAWNS.get(category).getSpawner(EntityClassification.MONSTER));
 		}
-		assertEquals(List.of(true, true, false), List.of(canSpawn(world), canSpawn((IServerWorld) () -> world), canSpawn(new ServerWorld(World.field_234918_g_, Difficulty.PEACEFUL))));
+		assertEquals(List.of(true, true, false), List.of(canSpawn(world), canSpawn(() -> world), canSpawn(new ServerWorld(World.field_234918_g_, Difficulty.PEACEFUL))));
 		Config.GOOPER_BLACKLISTED_DIMS.set(List.of("minecraft:overworld"));
 		assertFalse(canSpawn(world));
 		Config.GOOPER_BLACKLISTED_DIMS.set(List.of());
 	}
 
-	static boolean canSpawn(IWorld world) {
+	static boolean canSpawn(IServerWorld world) {
 		return EntitySpawnPlacementRegistry.func_223515_a(ModEntities.GOOPER, world, SpawnReason.NATURAL, new BlockPos(0, 0, 0), new Random());
 	}
 

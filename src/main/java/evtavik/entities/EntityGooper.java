@@ -52,7 +52,6 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.IServerWorld;
-import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
@@ -168,10 +167,10 @@ public class EntityGooper extends MonsterEntity implements IChargeableMob {
 				.func_233815_a_(Attributes.field_233823_f_, 4.0D);
 	}
 
-	public static boolean canSpawnHere(EntityType<EntityGooper> entity, IWorld world, SpawnReason spawn_reason,
+	public static boolean canSpawnHere(EntityType<EntityGooper> entity, IServerWorld world, SpawnReason spawn_reason,
 			BlockPos pos, Random random) {
 
-		if (isDimBlacklisted(getDimensionRegName(((IServerWorld) world).func_201672_e().func_234923_W_()))) {
+		if (isDimBlacklisted(getDimensionRegName(world.func_201672_e().func_234923_W_()))) {
 			return false;
 		}
 
