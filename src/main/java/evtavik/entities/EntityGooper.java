@@ -5,7 +5,6 @@ import evtavik.ai.EntityAIGooperSwell;
 import evtavik.configs.Config;
 import evtavik.particles.ClientParticles;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
@@ -163,7 +162,7 @@ public class EntityGooper extends MonsterEntity implements IChargeableMob {
 	public static AttributeModifierMap.MutableAttribute registerAttributes() {
 		return MonsterEntity.func_234295_eP_().func_233815_a_(Attributes.field_233818_a_, 20.0D)
 				.func_233815_a_(Attributes.field_233819_b_, 32.0D)
-				.func_233815_a_(Attributes.field_233821_d_, (double) 0.25f)
+				.func_233815_a_(Attributes.field_233821_d_, 0.25D)
 				.func_233815_a_(Attributes.field_233823_f_, 4.0D);
 	}
 
@@ -191,7 +190,7 @@ public class EntityGooper extends MonsterEntity implements IChargeableMob {
 	public void func_70645_a(DamageSource cause) {
 		super.func_70645_a(cause);
 		if (this.func_130014_f_().func_82736_K().func_223586_b(GameRules.field_223602_e)) {
-			if ((Entity) cause.func_76346_g() instanceof SkeletonEntity) {
+			if (cause.func_76346_g() instanceof SkeletonEntity) {
 				int i = Item.func_150891_b(Items.field_196156_dS);
 				int j = Item.func_150891_b(Items.field_196190_ed);
 				int k = i + this.field_70146_Z.nextInt(j - i + 1);
@@ -208,10 +207,10 @@ public class EntityGooper extends MonsterEntity implements IChargeableMob {
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 		if (!this.getMasked()) {
-			ItemStack stack = new ItemStack(Items.field_151016_H, (1 + (this.field_70146_Z.nextInt(2) + looting)));
+			ItemStack stack = new ItemStack(Items.field_151016_H, 1 + this.field_70146_Z.nextInt(2) + looting);
 			this.func_70099_a(stack, 1.0F);
 		} else {
-			ItemStack stack = new ItemStack(Items.field_151121_aF, (1));
+			ItemStack stack = new ItemStack(Items.field_151121_aF, 1);
 			this.func_70099_a(stack, 1.0F);
 		}
 	}
@@ -356,7 +355,7 @@ public class EntityGooper extends MonsterEntity implements IChargeableMob {
 				stack.func_222118_a(1, player, (p) -> {
 					player.func_213334_d(hand);
 				});
-				ItemStack dropStack = new ItemStack(Items.field_151121_aF, (1));
+				ItemStack dropStack = new ItemStack(Items.field_151121_aF, 1);
 				this.func_70099_a(dropStack, 1.0F);
 			}
 
@@ -405,8 +404,7 @@ public class EntityGooper extends MonsterEntity implements IChargeableMob {
 	}
 
 	private BlockState getBlockStateForPlacement() {
-		List<? extends String> blocks = new ArrayList<String>();
-		blocks = Config.GOOPER_BLOCKS_PLACED.get();
+		List<? extends String> blocks = Config.GOOPER_BLOCKS_PLACED.get();
 		Collections.shuffle(blocks);
 		BlockState placedBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(blocks.get(0))).getBlock()
 				.func_176223_P();
