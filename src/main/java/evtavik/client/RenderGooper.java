@@ -30,8 +30,7 @@ public class RenderGooper extends MobRenderer<EntityGooper, ModelGlooper<EntityG
     int baseScale = 1;
     float squish = ((creeper.prevSquishFactor + (creeper.squishFactor - creeper.prevSquishFactor) * partialTickTime) / (baseScale * 0.5F + 1.0F));
     float squishInverse = 1.0F / (squish + 1.0F);
-    float scale = baseScale;
-    matrix.func_227862_a_(squishInverse*scale, 1.0F/squishInverse*scale, squishInverse*scale);
+    matrix.func_227862_a_(squishInverse*baseScale, 1.0F/squishInverse*baseScale, squishInverse*baseScale);
     float flash = creeper.getCreeperFlashIntensity(partialTickTime);
     float wobble = 1.0F + MathHelper.func_76126_a(flash*100.0F) * flash*0.01F;
     flash = MathHelper.func_76131_a(flash, 0.0F, 1.0F);
